@@ -1,0 +1,64 @@
+package net.mcreator.mcdonaldsmod.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber
+public class McdonaldsModModTabs {
+	/**
+	 * Entries exist only once this register is attached to the mod event bus.
+	 */
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "mcdonalds_mod");
+
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		// Resource keys are interned, so identity comparison with the vanilla constants is
+		// reliable.
+		if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
+			// Blocks are added through their item form, so each block needs a registered block
+			// item. Entries show in the order accepted.
+			tabData.accept(((Block) McdonaldsModModBlocks.BURGERBLOCK.get()).asItem());
+			tabData.accept(((Block) McdonaldsModModBlocks.GRIMACEBLOCK.get()).asItem());
+		} else if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
+			// get() resolves the deferred holder; registration is complete by the time tab
+			// contents are built.
+			tabData.accept((ItemLike) McdonaldsModModItems.BURGER.get());
+			tabData.accept((ItemLike) McdonaldsModModItems.FRIES.get());
+			tabData.accept((ItemLike) McdonaldsModModItems.GRIMACESHAKE.get());
+			tabData.accept((ItemLike) McdonaldsModModItems.GRIMACE_FRIESRI.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+			tabData.accept((ItemLike) McdonaldsModModItems.MCDIMENSION.get());
+			tabData.accept((ItemLike) McdonaldsModModItems.NUGGETPICKAXE.get());
+			tabData.accept((ItemLike) McdonaldsModModItems.NUGGETHOE.get());
+			tabData.accept((ItemLike) McdonaldsModModItems.NUGGETAXE.get());
+			tabData.accept((ItemLike) McdonaldsModModItems.NUGGETSHOVEL.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
+			tabData.accept(((Block) McdonaldsModModBlocks.NUGGETORE.get()).asItem());
+			tabData.accept(((Block) McdonaldsModModBlocks.MCLEAVES.get()).asItem());
+			tabData.accept(((Block) McdonaldsModModBlocks.MCLOG.get()).asItem());
+		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
+			tabData.accept((ItemLike) McdonaldsModModItems.NUGGET.get());
+			tabData.accept((ItemLike) McdonaldsModModItems.MCSTICK.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
+			tabData.accept((ItemLike) McdonaldsModModItems.WORKER_SPAWN_EGG.get());
+			tabData.accept((ItemLike) McdonaldsModModItems.GRIMACE_SPAWN_EGG.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
+			tabData.accept((ItemLike) McdonaldsModModItems.NUGGETARMOR_HELMET.get());
+			tabData.accept((ItemLike) McdonaldsModModItems.NUGGETARMOR_CHESTPLATE.get());
+			tabData.accept((ItemLike) McdonaldsModModItems.NUGGETARMOR_LEGGINGS.get());
+			tabData.accept((ItemLike) McdonaldsModModItems.NUGGETARMOR_BOOTS.get());
+			tabData.accept((ItemLike) McdonaldsModModItems.NUGGETSWORD.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
+			tabData.accept((ItemLike) McdonaldsModModItems.BUCKETOFCOKE_BUCKET.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.REDSTONE_BLOCKS) {
+			tabData.accept((ItemLike) McdonaldsModModItems.GRIMACESONG.get());
+		}
+	}
+}
