@@ -9,6 +9,7 @@ import net.mcreator.mcdonaldsmod.item.GrimaceFriesriItem;
 import net.mcreator.mcdonaldsmod.item.GrimaceshakeItem;
 import net.mcreator.mcdonaldsmod.item.GrimacesongItem;
 import net.mcreator.mcdonaldsmod.item.McdimensionItem;
+import net.mcreator.mcdonaldsmod.item.McdonaldMenuItem;
 import net.mcreator.mcdonaldsmod.item.McstickItem;
 import net.mcreator.mcdonaldsmod.item.NuggetItem;
 import net.mcreator.mcdonaldsmod.item.NuggetarmorItem;
@@ -17,6 +18,9 @@ import net.mcreator.mcdonaldsmod.item.NuggethoeItem;
 import net.mcreator.mcdonaldsmod.item.NuggetpickaxeItem;
 import net.mcreator.mcdonaldsmod.item.NuggetshovelItem;
 import net.mcreator.mcdonaldsmod.item.NuggetswordItem;
+import net.mcreator.mcdonaldsmod.item.RedCartoonItem;
+import net.mcreator.mcdonaldsmod.item.SaltItem;
+import net.mcreator.mcdonaldsmod.item.inventory.McdonaldMenuInventoryCapability;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -77,6 +81,9 @@ public class McdonaldsModModItems {
 	public static final DeferredItem<Item> GRIMACE_SPAWN_EGG = register("grimace_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(McdonaldsModModEntities.GRIMACE.get())));
 	public static final DeferredItem<Item> GRIMACESHAKE = register("grimaceshake", GrimaceshakeItem::new);
 	public static final DeferredItem<Item> GRIMACE_FRIESRI = register("grimace_friesri", GrimaceFriesriItem::new);
+	public static final DeferredItem<Item> SALT = register("salt", SaltItem::new);
+	public static final DeferredItem<Item> RED_CARTOON = register("red_cartoon", RedCartoonItem::new);
+	public static final DeferredItem<Item> MCDONALD_MENU = register("mcdonald_menu", McdonaldMenuItem::new);
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		// Each item gets a fresh Properties instance from the supplier, so settings never leak
@@ -99,5 +106,8 @@ public class McdonaldsModModItems {
 		// Gives the coke bucket the fluid item capability, so fluid-transfer code can empty and
 		// fill it. The handler works from the access context, not from the stack.
 		event.registerItem(Capabilities.Fluid.ITEM, (itemStack, ctx) -> new BucketResourceHandler(ctx), BUCKETOFCOKE_BUCKET.get());
+		// Only the menu item exposes an item handler. A new capability object is built per query
+		// around that stack's data access.
+		event.registerItem(Capabilities.Item.ITEM, (itemstack, access) -> new McdonaldMenuInventoryCapability(access), MCDONALD_MENU.get());
 	}
 }

@@ -39,6 +39,7 @@ public class McdonaldsModModTabs {
 			tabData.accept((ItemLike) McdonaldsModModItems.NUGGETHOE.get());
 			tabData.accept((ItemLike) McdonaldsModModItems.NUGGETAXE.get());
 			tabData.accept((ItemLike) McdonaldsModModItems.NUGGETSHOVEL.get());
+			tabData.accept(McdonaldsModModItems.MCDONALD_MENU.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			tabData.accept(((Block) McdonaldsModModBlocks.NUGGETORE.get()).asItem());
 			tabData.accept(((Block) McdonaldsModModBlocks.MCLEAVES.get()).asItem());
@@ -46,6 +47,8 @@ public class McdonaldsModModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			tabData.accept((ItemLike) McdonaldsModModItems.NUGGET.get());
 			tabData.accept((ItemLike) McdonaldsModModItems.MCSTICK.get());
+			tabData.accept(McdonaldsModModItems.SALT.get());
+			tabData.accept(McdonaldsModModItems.RED_CARTOON.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
 			tabData.accept((ItemLike) McdonaldsModModItems.WORKER_SPAWN_EGG.get());
 			tabData.accept((ItemLike) McdonaldsModModItems.GRIMACE_SPAWN_EGG.get());

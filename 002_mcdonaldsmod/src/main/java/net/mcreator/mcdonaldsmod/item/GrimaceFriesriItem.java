@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 
 public class GrimaceFriesriItem extends Item {
 	public GrimaceFriesriItem(Item.Properties properties) {
-		// Same stats as fries: 5 nutrition, saturation 5 × 0.3 × 2 = 3.
+		// 5 nutrition, saturation 5 × 0.3 × 2 = 3.
 		super(properties.food(new FoodProperties.Builder().nutrition(5).saturationModifier(0.3f).build()));
 	}
 }

@@ -1,0 +1,24 @@
+package net.mcreator.mcdonaldsmod.item.inventory;
+
+import net.minecraft.core.component.DataComponents;
+import net.neoforged.neoforge.transfer.access.ItemAccess;
+import net.neoforged.neoforge.transfer.item.ItemAccessItemHandler;
+import net.neoforged.neoforge.transfer.item.ItemResource;
+import net.neoforged.neoforge.transfer.transaction.Transaction;
+
+public class McdonaldMenuInventoryCapability extends ItemAccessItemHandler {
+	public McdonaldMenuInventoryCapability(ItemAccess access) {
+		// The menu item keeps its three slots in its own container component.
+		super(access, DataComponents.CONTAINER, 3);
+	}
+
+	/**
+	 * Puts the resource in one slot, written back onto the menu item's stack.
+	 */
+	public void set(int index, ItemResource resource, int amount) {
+		try (Transaction transaction = Transaction.openRoot()) {
+			itemAccess.exchange(update(itemAccess.getResource(), index, resource, amount), 1, transaction);
+			transaction.commit();
+		}
+	}
+}

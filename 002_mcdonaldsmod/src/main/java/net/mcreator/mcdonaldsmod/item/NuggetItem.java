@@ -1,0 +1,12 @@
+package net.mcreator.mcdonaldsmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class NuggetItem extends Item {
+	/**
+	 * A plain item with only the default properties from the register helper.
+	 */
+	public NuggetItem(Item.Properties properties) {
+		super(properties);
+	}
+}

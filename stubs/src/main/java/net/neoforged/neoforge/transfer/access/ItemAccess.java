@@ -1,0 +1,48 @@
+// Stand-in for NeoForge's ItemAccess: the stack a handler reads and writes, a given stack or a player's hand.
+package net.neoforged.neoforge.transfer.access;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.capabilities.ItemCapability;
+import net.neoforged.neoforge.transfer.item.ItemResource;
+import net.neoforged.neoforge.transfer.transaction.TransactionContext;
+
+public final class ItemAccess {
+	private final Supplier<ItemStack> stack;
+
+	private ItemAccess(Supplier<ItemStack> stack) {
+		this.stack = stack;
+	}
+
+	public static ItemAccess forStack(ItemStack stack) {
+		return new ItemAccess(() -> stack);
+	}
+
+	public static ItemAccess forPlayerInteraction(Player player, InteractionHand hand) {
+		return new ItemAccess(() -> player.getItemInHand(hand));
+	}
+
+	public ItemResource getResource() {
+		return ItemResource.of(stack.get());
+	}
+
+	public int getAmount() {
+		return stack.get().getCount();
+	}
+
+	/** Puts the new resource in place of the accessed one: the stack itself takes the new components. */
+	public int exchange(ItemResource newResource, int amount, TransactionContext transaction) {
+		ItemStack target = stack.get();
+		if (newResource.getItem() != target.getItem() || amount > target.getCount())
+			return 0;
+		transaction.onCommit(() -> target.applyComponents(newResource.toStack(1)));
+		return amount;
+	}
+
+	public <T> T getCapability(ItemCapability<T, ItemAccess> capability) {
+		return capability.getCapability(stack.get(), this);
+	}
+}
