@@ -18,6 +18,10 @@ public record BlockPos(int x, int y, int z) {
 		return z;
 	}
 
+	public BlockPos above() {
+		return relative(Direction.UP);
+	}
+
 	public BlockPos relative(Direction direction) {
 		return new BlockPos(x + direction.stepX, y + direction.stepY, z + direction.stepZ);
 	}

@@ -32,10 +32,6 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
-
 	public void tick() {
 		for (ServerLevel level : levels.values())
 			level.tick();

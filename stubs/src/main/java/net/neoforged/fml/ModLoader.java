@@ -1,7 +1,5 @@
-// Stand-in for NeoForge's mod loader, the host's part: finds each mod on the class path by its
-// META-INF/neoforge.mods.toml, constructs its @Mod class with the mod bus, registers its @EventBusSubscriber
-// classes (client side loaded, as in single player) and posts the registration, capability, attribute, client and
-// creative-tab events. main prints what the mods registered.
+// Stand-in for NeoForge's mod loader: loads each mod of the class path's META-INF/neoforge.mods.toml, client side
+// loaded as in single player; main prints what the mods registered.
 package net.neoforged.fml;
 
 import java.net.URL;
@@ -22,7 +20,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -48,7 +45,6 @@ public final class ModLoader {
 	private static final List<Identifier> DIMENSIONS = new ArrayList<>();
 	private static IEventBus modBus;
 
-	/** The registries in the order the host fills them. */
 	public static List<Registry<?>> registries() {
 		return List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE,
 				BuiltInRegistries.ITEM, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB);
@@ -125,12 +121,8 @@ public final class ModLoader {
 			System.out.println(registry.key().location() + ":");
 			registry.keySet().stream().filter(id -> MOD_IDS.contains(id.getNamespace())).forEach(id -> System.out.println("  " + id));
 		}
-		for (ItemCapability<?, ?> capability : List.of(Capabilities.Item.ITEM, Capabilities.Fluid.ITEM)) {
-			List<Identifier> items = new ArrayList<>();
-			for (Item item : capability.registeredItems())
-				items.add(BuiltInRegistries.ITEM.getKey(item));
-			System.out.println("capability " + capability.name() + ": " + items);
-		}
+		for (ItemCapability<?, ?> capability : List.of(Capabilities.Item.ITEM, Capabilities.Fluid.ITEM))
+			capability.registeredItems().forEach(item -> System.out.println("capability " + capability.name() + ": " + BuiltInRegistries.ITEM.getKey(item)));
 		System.out.println("dimensions: " + DIMENSIONS);
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.vanillaTabs())
 			System.out.println("tab " + tab.location() + ": " + BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tab.location()).getDisplayItems());

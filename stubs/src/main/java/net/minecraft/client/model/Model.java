@@ -13,7 +13,4 @@ public abstract class Model<S> {
 	public ModelPart root() {
 		return root;
 	}
-
-	public void setupAnim(S state) {
-	}
 }

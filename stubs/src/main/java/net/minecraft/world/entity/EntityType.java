@@ -6,32 +6,15 @@ import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width, height;
 	private final ResourceKey<EntityType<?>> key;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, ResourceKey<EntityType<?>> key) {
+	private EntityType(EntityFactory<T> factory, ResourceKey<EntityType<?>> key) {
 		this.factory = factory;
-		this.category = category;
-		this.width = width;
-		this.height = height;
 		this.key = key;
 	}
 
 	public T create(Level level) {
 		return factory.create(this, level);
-	}
-
-	public MobCategory getCategory() {
-		return category;
-	}
-
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
 	}
 
 	@Override
@@ -43,28 +26,24 @@ public class EntityType<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
+	/** Mobs here neither spawn naturally nor collide, so the builder keeps only the factory. */
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6f, height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> sized(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory, category, width, height, key);
+			return new EntityType<>(factory, key);
 		}
 	}
 }

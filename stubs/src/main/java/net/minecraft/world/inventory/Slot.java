@@ -25,10 +25,6 @@ public class Slot {
 		container.setItem(slot, stack);
 	}
 
-	public boolean mayPlace(ItemStack stack) {
-		return true;
-	}
-
 	public int getContainerSlot() {
 		return slot;
 	}

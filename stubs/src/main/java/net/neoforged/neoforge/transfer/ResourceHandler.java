@@ -9,6 +9,4 @@ public interface ResourceHandler<T extends Resource> {
 	T getResource(int index);
 
 	long getAmountAsLong(int index);
-
-	boolean isValid(int index, T resource);
 }

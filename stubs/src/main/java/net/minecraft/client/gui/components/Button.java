@@ -4,25 +4,14 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 
 public class Button {
-	private final Component message;
 	private final OnPress onPress;
-	public final int x, y, width, height;
 
-	private Button(Component message, OnPress onPress, int x, int y, int width, int height) {
-		this.message = message;
+	private Button(OnPress onPress) {
 		this.onPress = onPress;
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
 	}
 
 	public static Builder builder(Component message, OnPress onPress) {
 		return new Builder(message, onPress);
-	}
-
-	public Component getMessage() {
-		return message;
 	}
 
 	public void onPress() {
@@ -33,26 +22,20 @@ public class Button {
 		void onPress(Button button);
 	}
 
+	/** Drawing does nothing, so the builder keeps only what a press does. */
 	public static class Builder {
-		private final Component message;
 		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
 
 		private Builder(Component message, OnPress onPress) {
-			this.message = message;
 			this.onPress = onPress;
 		}
 
 		public Builder bounds(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Button build() {
-			return new Button(message, onPress, x, y, width, height);
+			return new Button(onPress);
 		}
 	}
 }

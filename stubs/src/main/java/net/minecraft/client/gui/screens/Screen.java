@@ -36,8 +36,4 @@ public abstract class Screen {
 	public List<Object> children() {
 		return children;
 	}
-
-	public Component getTitle() {
-		return title;
-	}
 }

@@ -20,11 +20,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public int getContainerSize() {
-		return INVENTORY_SIZE + 1;
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
 		return slot == INVENTORY_SIZE ? offhand : items.get(slot);
 	}

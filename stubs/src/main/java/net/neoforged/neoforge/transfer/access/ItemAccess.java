@@ -29,10 +29,6 @@ public final class ItemAccess {
 		return ItemResource.of(stack.get());
 	}
 
-	public int getAmount() {
-		return stack.get().getCount();
-	}
-
 	/** Puts the new resource in place of the accessed one: the stack itself takes the new components. */
 	public int exchange(ItemResource newResource, int amount, TransactionContext transaction) {
 		ItemStack target = stack.get();

@@ -27,9 +27,4 @@ public class BucketResourceHandler implements ResourceHandler<FluidResource> {
 	public long getAmountAsLong(int index) {
 		return getResource(index).isEmpty() ? 0 : BUCKET_VOLUME;
 	}
-
-	@Override
-	public boolean isValid(int index, FluidResource resource) {
-		return true;
-	}
 }

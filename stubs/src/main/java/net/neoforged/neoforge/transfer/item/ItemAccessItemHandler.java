@@ -41,11 +41,6 @@ public class ItemAccessItemHandler implements ResourceHandler<ItemResource> {
 		return stackAt(itemAccess.getResource(), index).getCount();
 	}
 
-	@Override
-	public boolean isValid(int index, ItemResource resource) {
-		return true;
-	}
-
 	protected ItemResource update(ItemResource accessResource, int index, ItemResource newResource, int newAmount) {
 		List<ItemStack> stacks = new ArrayList<>();
 		for (int slot = 0; slot < size; slot++)

@@ -25,9 +25,4 @@ public class ResourceHandlerSlot extends Slot {
 	public void set(ItemStack stack) {
 		slotModifier.set(getContainerSlot(), ItemResource.of(stack), stack.getCount());
 	}
-
-	@Override
-	public boolean mayPlace(ItemStack stack) {
-		return handler.isValid(getContainerSlot(), ItemResource.of(stack));
-	}
 }
