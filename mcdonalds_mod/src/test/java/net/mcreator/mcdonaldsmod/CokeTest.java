@@ -12,12 +12,10 @@ import net.mcreator.mcdonaldsmod.init.McdonaldsModModFluids;
 import net.mcreator.mcdonaldsmod.init.McdonaldsModModItems;
 import net.minecraft.client.Camera;
 import net.minecraft.client.renderer.fog.FogData;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.client.event.RegisterFluidModelsEvent;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
@@ -25,15 +23,9 @@ import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.transfer.access.ItemAccess;
 
 import org.joml.Vector4f;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class CokeTest {
-	@BeforeAll
-	static void load() {
-		ModLoader.load();
-	}
-
+class CokeTest extends LoadedModTest {
 	private static IClientFluidTypeExtensions fogOfCoke() {
 		return IClientFluidTypeExtensions.of(McdonaldsModModFluidTypes.BUCKETOFCOKE_TYPE.get());
 	}
@@ -65,7 +57,7 @@ class CokeTest {
 
 	@Test
 	void cokeFogEndsAt48OrSoonerOnShortRenderDistances() {
-		ServerPlayer player = new ServerPlayer(new MinecraftServer().overworld());
+		ServerPlayer player = joinHolding(McdonaldsModModItems.BUCKETOFCOKE_BUCKET.get());
 		Camera camera = new Camera();
 		camera.setup(player.level(), player, false, false, 0f);
 		FogData fog = new FogData();

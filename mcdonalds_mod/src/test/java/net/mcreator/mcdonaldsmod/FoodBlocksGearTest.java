@@ -8,7 +8,6 @@ import net.mcreator.mcdonaldsmod.init.McdonaldsModModBlocks;
 import net.mcreator.mcdonaldsmod.init.McdonaldsModModItems;
 import net.mcreator.mcdonaldsmod.item.NuggetarmorItem;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemUseAnimation;
@@ -19,19 +18,12 @@ import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.shapes.CollisionContext;
-import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.registries.DeferredItem;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class FoodBlocksGearTest {
-	@BeforeAll
-	static void load() {
-		ModLoader.load();
-	}
-
+class FoodBlocksGearTest extends LoadedModTest {
 	private static void assertFood(DeferredItem<Item> item, int nutrition, float saturation, boolean alwaysEdible, float seconds, ItemUseAnimation animation) {
 		Item.Properties properties = item.get().properties;
 		assertEquals(nutrition, properties.food.nutrition());
@@ -52,7 +44,7 @@ class FoodBlocksGearTest {
 
 	@Test
 	void blocksKeepTheirSoundStrengthAndLight() {
-		Level level = new MinecraftServer().overworld();
+		Level level = server.overworld();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		BlockState grimace = McdonaldsModModBlocks.GRIMACEBLOCK.get().defaultBlockState();
 		assertEquals(-1f, grimace.getDestroySpeed(level, pos));

@@ -15,11 +15,10 @@ import net.mcreator.mcdonaldsmod.init.McdonaldsModModSounds;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
-import net.neoforged.fml.ModLoader;
 
 import org.junit.jupiter.api.Test;
 
-class GrimaceSongTest {
+class GrimaceSongTest extends LoadedModTest {
 	private static String resource(String path) throws IOException {
 		try (InputStream in = GrimaceSongTest.class.getClassLoader().getResourceAsStream(path)) {
 			assertNotNull(in, path);
@@ -29,7 +28,6 @@ class GrimaceSongTest {
 
 	@Test
 	void theDiscsSongPlaysTheRegisteredGrimaceSound() throws IOException {
-		ModLoader.load();
 		Item.Properties disc = McdonaldsModModItems.GRIMACESONG.get().properties;
 		assertEquals(1, disc.maxStackSize);
 		Identifier song = disc.jukeboxSong.location();

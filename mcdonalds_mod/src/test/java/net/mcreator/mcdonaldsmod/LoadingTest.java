@@ -12,19 +12,12 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.transfer.access.ItemAccess;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class LoadingTest {
-	@BeforeAll
-	static void load() {
-		ModLoader.load();
-	}
-
+class LoadingTest extends LoadedModTest {
 	private static Set<String> ids(Iterable<Identifier> registered) {
 		Set<String> ids = new TreeSet<>();
 		registered.forEach(id -> ids.add(id.toString()));

@@ -12,38 +12,19 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.neoforged.fml.ModLoader;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class McdimensionTest {
+class McdimensionTest extends LoadedModTest {
 	private static final BlockPos GROUND = new BlockPos(0, 63, 0);
-	private MinecraftServer server;
-	private ServerPlayer player;
-
-	@BeforeAll
-	static void load() {
-		ModLoader.load();
-	}
-
-	@BeforeEach
-	void join() {
-		server = new MinecraftServer();
-		player = new ServerPlayer(server.overworld());
-		server.overworld().addFreshEntity(player);
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(McdonaldsModModItems.MCDIMENSION.get()));
-	}
+	private final ServerPlayer player = joinHolding(McdonaldsModModItems.MCDIMENSION.get());
 
 	private InteractionResult lightPortalOnGround() {
 		return player.getItemInHand(InteractionHand.MAIN_HAND).useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, GROUND, Direction.UP));

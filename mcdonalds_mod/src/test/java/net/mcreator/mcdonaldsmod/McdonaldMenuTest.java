@@ -9,38 +9,20 @@ import net.mcreator.mcdonaldsmod.init.McdonaldsModModItems;
 import net.mcreator.mcdonaldsmod.world.inventory.McdMenuMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.transfer.ResourceHandler;
 import net.neoforged.neoforge.transfer.access.ItemAccess;
 import net.neoforged.neoforge.transfer.item.ItemResource;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class McdonaldMenuTest {
-	private MinecraftServer server;
-	private ServerPlayer player;
-
-	@BeforeAll
-	static void load() {
-		ModLoader.load();
-	}
-
-	@BeforeEach
-	void join() {
-		server = new MinecraftServer();
-		player = new ServerPlayer(server.overworld());
-		server.overworld().addFreshEntity(player);
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(McdonaldsModModItems.MCDONALD_MENU.get()));
-	}
+class McdonaldMenuTest extends LoadedModTest {
+	private final ServerPlayer player = joinHolding(McdonaldsModModItems.MCDONALD_MENU.get());
 
 	private McdMenuScreen useMenuItem() {
 		player.getItemInHand(InteractionHand.MAIN_HAND).use(player.level(), player, InteractionHand.MAIN_HAND);

@@ -11,8 +11,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -21,27 +19,18 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
-import net.neoforged.fml.ModLoader;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class MobsTest {
-	@BeforeAll
-	static void load() {
-		ModLoader.load();
-	}
-
+class MobsTest extends LoadedModTest {
 	@SuppressWarnings("rawtypes")
-	private static LivingEntityRenderer spawnAndRender(Item egg, EntityType<?> type, double maxHealth, String texture) {
-		ServerLevel level = new MinecraftServer().overworld();
-		ServerPlayer player = new ServerPlayer(level);
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(egg));
+	private LivingEntityRenderer spawnAndRender(Item egg, EntityType<?> type, double maxHealth, String texture) {
+		ServerPlayer player = joinHolding(egg);
 		assertEquals(InteractionResult.SUCCESS, player.getItemInHand(InteractionHand.MAIN_HAND).useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(3, 63, 4), Direction.UP)));
-		Entity mob = level.getAllEntities().iterator().next();
-		assertEquals(type, mob.getType());
+		Entity mob = null;
+		for (Entity entity : server.overworld().getAllEntities())
+			mob = entity.getType() == type ? entity : mob;
 		assertEquals(new BlockPos(3, 64, 4), mob.blockPosition());
 		assertEquals(maxHealth, DefaultAttributes.getSupplier(type).getValue(Attributes.MAX_HEALTH));
 		LivingEntityRenderer renderer = (LivingEntityRenderer) Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(mob);

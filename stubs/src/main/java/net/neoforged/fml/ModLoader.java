@@ -1,5 +1,4 @@
-// Stand-in for NeoForge's mod loader: loads each mod of the class path's META-INF/neoforge.mods.toml, client side
-// loaded as in single player; main prints what the mods registered.
+// Stand-in for NeoForge's ModLoader: loads the class path's mods, client side loaded; main prints what they registered.
 package net.neoforged.fml;
 
 import java.net.URL;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer. In this single-player stand-in the client plays as the same player, so
-// opening a menu also builds the client's menu from the sent data and shows the screen registered for its type.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
 import java.util.OptionalInt;
@@ -19,6 +18,7 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
+	/** In this single-player stand-in the client plays as the same player: it builds its menu and screen too. */
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
