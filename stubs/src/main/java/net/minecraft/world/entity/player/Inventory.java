@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: 36 slots (0 to 8 the hotbar) and the offhand.
+// Stand-in for Minecraft's Inventory: 36 slots (0 to 8 the hotbar, 0 selected) and the offhand.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -13,7 +13,6 @@ public class Inventory implements Container {
 	public final Player player;
 	private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(INVENTORY_SIZE, ItemStack.EMPTY));
 	private ItemStack offhand = ItemStack.EMPTY;
-	private int selected;
 
 	public Inventory(Player player) {
 		this.player = player;
@@ -33,7 +32,7 @@ public class Inventory implements Container {
 	}
 
 	public ItemStack getSelectedItem() {
-		return items.get(selected);
+		return items.get(0);
 	}
 
 	public void placeItemBackInInventory(ItemStack stack) {
