@@ -1,6 +1,7 @@
 package net.mcreator.mcdonaldsmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -57,6 +58,13 @@ class McdonaldMenuTest extends LoadedModTest {
 		assertEquals(5, screen.getMenu().slots.get(1).getItem().getCount());
 		assertTrue(ItemAccess.forStack(new ItemStack(McdonaldsModModItems.MCDONALD_MENU.get())).getCapability(Capabilities.Item.ITEM).getResource(1).isEmpty());
 		assertEquals(1, McdonaldsModModItems.MCDONALD_MENU.get().getDefaultMaxStackSize());
+	}
+
+	@Test
+	void theHeldMenuItemCannotGoIntoItsOwnSlots() {
+		useMenuItem();
+		assertFalse(player.containerMenu.slots.get(0).mayPlace(player.getItemInHand(InteractionHand.MAIN_HAND)));
+		assertTrue(player.containerMenu.slots.get(0).mayPlace(new ItemStack(McdonaldsModModItems.SALT.get())));
 	}
 
 	@Test

@@ -21,6 +21,10 @@ public class Slot {
 		return container.getItem(slot);
 	}
 
+	public boolean mayPlace(ItemStack stack) {
+		return true;
+	}
+
 	public void set(ItemStack stack) {
 		container.setItem(slot, stack);
 	}

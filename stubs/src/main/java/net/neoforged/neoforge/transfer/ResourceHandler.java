@@ -9,4 +9,8 @@ public interface ResourceHandler<T extends Resource> {
 	T getResource(int index);
 
 	long getAmountAsLong(int index);
+
+	default boolean isValid(int index, T resource) {
+		return true;
+	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.mcdonaldsmod.item.inventory;
 
+import net.mcreator.mcdonaldsmod.init.McdonaldsModModItems;
 import net.minecraft.core.component.DataComponents;
 import net.neoforged.neoforge.transfer.access.ItemAccess;
 import net.neoforged.neoforge.transfer.item.ItemAccessItemHandler;
@@ -10,6 +11,12 @@ public class McdonaldMenuInventoryCapability extends ItemAccessItemHandler {
 	public McdonaldMenuInventoryCapability(ItemAccess access) {
 		// The menu item keeps its three slots in its own container component.
 		super(access, DataComponents.CONTAINER, 3);
+	}
+
+	@Override
+	public boolean isValid(int index, ItemResource resource) {
+		// The menu item never goes into its own slots, where it and all it holds would be lost.
+		return super.isValid(index, resource) && !resource.is(McdonaldsModModItems.MCDONALD_MENU.get());
 	}
 
 	/**

@@ -24,8 +24,8 @@ public class McdMenuMenu extends AbstractContainerMenu {
 	public McdMenuMenu(int id, Inventory inv, InteractionHand hand) {
 		super(McdonaldsModModMenus.MCD_MENU.get(), id);
 		this.entity = inv.player;
-		// The item's own slots, through its capability, so what is put in stays on that stack.
-		if (ItemAccess.forPlayerInteraction(entity, hand).getCapability(Capabilities.Item.ITEM) instanceof McdonaldMenuInventoryCapability internal) {
+		// The item's own slots, through its capability on the hand's slot (in creative mode too), so what is put in stays on that stack.
+		if (ItemAccess.forPlayerSlot(entity, hand == InteractionHand.MAIN_HAND ? inv.getSelectedSlot() : Inventory.SLOT_OFFHAND).getCapability(Capabilities.Item.ITEM) instanceof McdonaldMenuInventoryCapability internal) {
 			for (int si = 0; si < internal.size(); ++si)
 				this.addSlot(new ResourceHandlerSlot(internal, internal::set, si, 62 + si * 18, 17));
 		}

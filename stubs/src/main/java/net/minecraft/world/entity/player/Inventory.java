@@ -9,7 +9,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	public static final int INVENTORY_SIZE = 36;
+	public static final int INVENTORY_SIZE = 36, SLOT_OFFHAND = INVENTORY_SIZE;
 	public final Player player;
 	private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(INVENTORY_SIZE, ItemStack.EMPTY));
 	private ItemStack offhand = ItemStack.EMPTY;
@@ -29,6 +29,10 @@ public class Inventory implements Container {
 			offhand = stack;
 		else
 			items.set(slot, stack);
+	}
+
+	public int getSelectedSlot() {
+		return 0;
 	}
 
 	public ItemStack getSelectedItem() {

@@ -1,9 +1,8 @@
-// Stand-in for NeoForge's ItemAccess: the stack a handler reads and writes, a given stack or a player's hand.
+// Stand-in for NeoForge's ItemAccess: the stack a handler reads and writes, a given stack or a slot of a player.
 package net.neoforged.neoforge.transfer.access;
 
 import java.util.function.Supplier;
 
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.capabilities.ItemCapability;
@@ -21,8 +20,8 @@ public final class ItemAccess {
 		return new ItemAccess(() -> stack);
 	}
 
-	public static ItemAccess forPlayerInteraction(Player player, InteractionHand hand) {
-		return new ItemAccess(() -> player.getItemInHand(hand));
+	public static ItemAccess forPlayerSlot(Player player, int slot) {
+		return new ItemAccess(() -> player.getInventory().getItem(slot));
 	}
 
 	public ItemResource getResource() {

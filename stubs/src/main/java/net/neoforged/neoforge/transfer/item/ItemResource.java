@@ -22,6 +22,10 @@ public final class ItemResource implements Resource {
 		return stack.getItem();
 	}
 
+	public boolean is(Item item) {
+		return stack.is(item);
+	}
+
 	@Override
 	public boolean isEmpty() {
 		return stack.isEmpty();

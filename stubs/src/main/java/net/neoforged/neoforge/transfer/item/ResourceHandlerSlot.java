@@ -22,6 +22,11 @@ public class ResourceHandlerSlot extends Slot {
 	}
 
 	@Override
+	public boolean mayPlace(ItemStack stack) {
+		return handler.isValid(getContainerSlot(), ItemResource.of(stack));
+	}
+
+	@Override
 	public void set(ItemStack stack) {
 		slotModifier.set(getContainerSlot(), ItemResource.of(stack), stack.getCount());
 	}
