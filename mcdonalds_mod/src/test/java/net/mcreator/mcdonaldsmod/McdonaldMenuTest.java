@@ -61,10 +61,13 @@ class McdonaldMenuTest extends LoadedModTest {
 	}
 
 	@Test
-	void theHeldMenuItemCannotGoIntoItsOwnSlots() {
+	void slotsRefuseTheMenuItemAndIgnoreItOnceItLeavesTheHand() {
 		useMenuItem();
 		assertFalse(player.containerMenu.slots.get(0).mayPlace(player.getItemInHand(InteractionHand.MAIN_HAND)));
 		assertTrue(player.containerMenu.slots.get(0).mayPlace(new ItemStack(McdonaldsModModItems.SALT.get())));
+		// Picked up from the hand, the item's slots read empty and sync as such.
+		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		player.containerMenu.slots.get(0).set(ItemStack.EMPTY);
 	}
 
 	@Test

@@ -20,9 +20,12 @@ public class McdonaldMenuInventoryCapability extends ItemAccessItemHandler {
 	}
 
 	/**
-	 * Puts the resource in one slot, written back onto the menu item's stack.
+	 * Puts the resource in one slot, written back onto the menu item's stack; once that stack has
+	 * left its slot, a slot synced as empty changes nothing.
 	 */
 	public void set(int index, ItemResource resource, int amount) {
+		if (!itemAccess.getResource().is(McdonaldsModModItems.MCDONALD_MENU.get()))
+			return;
 		try (Transaction transaction = Transaction.openRoot()) {
 			itemAccess.exchange(update(itemAccess.getResource(), index, resource, amount), 1, transaction);
 			transaction.commit();

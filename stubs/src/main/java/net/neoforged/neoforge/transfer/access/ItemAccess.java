@@ -31,6 +31,8 @@ public final class ItemAccess {
 	/** Puts the new resource in place of the accessed one: the stack itself takes the new components. */
 	public int exchange(ItemResource newResource, int amount, TransactionContext transaction) {
 		ItemStack target = stack.get();
+		if (target.isEmpty())
+			throw new IllegalStateException("Nothing to exchange");
 		if (newResource.getItem() != target.getItem() || amount > target.getCount())
 			return 0;
 		transaction.onCommit(() -> target.applyComponents(newResource.toStack(1)));
