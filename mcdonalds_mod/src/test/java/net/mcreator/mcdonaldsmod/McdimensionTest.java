@@ -35,9 +35,11 @@ class McdimensionTest extends LoadedModTest {
 		assertEquals(InteractionResult.SUCCESS, lightPortalOnGround());
 		Block portal = McdonaldsModModBlocks.MCDIMENSION_PORTAL.get();
 		assertSame(portal, server.overworld().getBlockState(GROUND.above()).getBlock());
+		server.getLevel(McdimensionPortalBlock.MCDIMENSION).setBlock(new BlockPos(0, -61, 0), McdonaldsModModBlocks.MCPLANKS.get().defaultBlockState(), 3);
 		player.setPos(0.5, 64, 0.5);
 		server.tick();
 		assertSame(McdimensionPortalBlock.MCDIMENSION, player.level().dimension());
+		assertEquals(-60, player.position().y());
 		player.level().setBlock(player.blockPosition(), portal.defaultBlockState(), 3);
 		server.tick();
 		assertSame(Level.OVERWORLD, player.level().dimension());

@@ -15,6 +15,7 @@ import net.minecraft.world.level.block.Portal;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.portal.TeleportTransition;
 import net.minecraft.world.phys.Vec3;
 
@@ -47,6 +48,7 @@ public class McdimensionPortalBlock extends Block implements Portal {
 		ServerLevel destinationLevel = level.getServer().getLevel(destination);
 		if (destinationLevel == null)
 			return null;
-		return new TeleportTransition(destinationLevel, entity.position(), Vec3.ZERO, entity.getYRot(), entity.getXRot(), TeleportTransition.DO_NOTHING);
+		// Arrives on the surface of the portal's column, where it neither falls nor is buried.
+		return new TeleportTransition(destinationLevel, Vec3.atBottomCenterOf(destinationLevel.getHeightmapPos(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos)), Vec3.ZERO, entity.getYRot(), entity.getXRot(), TeleportTransition.DO_NOTHING);
 	}
 }

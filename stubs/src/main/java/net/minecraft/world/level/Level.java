@@ -13,6 +13,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
@@ -48,6 +49,14 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean isEmptyBlock(BlockPos pos) {
 		return getBlockState(pos).isAir();
+	}
+
+	/** The first air above the column's top block, from the build limit down to -64. */
+	public BlockPos getHeightmapPos(Heightmap.Types type, BlockPos pos) {
+		int y = 320;
+		while (y > -64 && isEmptyBlock(new BlockPos(pos.getX(), y - 1, pos.getZ())))
+			y--;
+		return new BlockPos(pos.getX(), y, pos.getZ());
 	}
 
 	public boolean addFreshEntity(Entity entity) {
