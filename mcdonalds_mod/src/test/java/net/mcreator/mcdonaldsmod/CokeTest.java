@@ -46,6 +46,7 @@ class CokeTest extends LoadedModTest {
 		assertFalse(flowing.defaultFluidState().isSource());
 		assertEquals(1, flowing.defaultFluidState().getAmount());
 		assertSame(source, ((LiquidBlock) McdonaldsModModBlocks.BUCKETOFCOKE.get()).getFluid());
+		assertTrue(McdonaldsModModBlocks.BUCKETOFCOKE.get().defaultBlockState().canBeReplaced());
 		assertSame(source, ((BucketItem) McdonaldsModModItems.BUCKETOFCOKE_BUCKET.get()).content);
 		assertSame(source, ItemAccess.forStack(new ItemStack(McdonaldsModModItems.BUCKETOFCOKE_BUCKET.get())).getCapability(Capabilities.Fluid.ITEM).getResource(0).getFluid());
 		assertNotNull(RegisterFluidModelsEvent.MODELS.get(source));

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BucketofcokeBlock extends LiquidBlock {
 	public BucketofcokeBlock(BlockBehaviour.Properties properties) {
-		// The placed coke: the source fluid as a block.
-		super(McdonaldsModModFluids.BUCKETOFCOKE.get(), properties.strength(100f).noCollision().liquid());
+		// The placed coke: the source fluid as a block, that blocks can be placed into, as into water.
+		super(McdonaldsModModFluids.BUCKETOFCOKE.get(), properties.strength(100f).noCollision().liquid().replaceable());
 	}
 }

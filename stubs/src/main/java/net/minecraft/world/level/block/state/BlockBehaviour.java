@@ -51,7 +51,7 @@ public abstract class BlockBehaviour {
 		public ResourceKey<Block> id;
 		public SoundType soundType = SoundType.STONE;
 		public float destroyTime, explosionResistance;
-		public boolean canOcclude = true, hasCollision = true, requiresCorrectToolForDrops, liquid;
+		public boolean canOcclude = true, hasCollision = true, requiresCorrectToolForDrops, liquid, replaceable;
 		public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
 		public static Properties of() {
@@ -95,6 +95,11 @@ public abstract class BlockBehaviour {
 
 		public Properties requiresCorrectToolForDrops() {
 			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties replaceable() {
+			this.replaceable = true;
 			return this;
 		}
 

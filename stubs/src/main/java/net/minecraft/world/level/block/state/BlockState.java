@@ -43,6 +43,10 @@ public class BlockState {
 		return block.properties.requiresCorrectToolForDrops;
 	}
 
+	public boolean canBeReplaced() {
+		return block.properties.replaceable;
+	}
+
 	public boolean canOcclude() {
 		return block.properties.canOcclude;
 	}
