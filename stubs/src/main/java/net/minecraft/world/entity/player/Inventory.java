@@ -20,12 +20,12 @@ public class Inventory implements Container {
 
 	@Override
 	public ItemStack getItem(int slot) {
-		return slot == INVENTORY_SIZE ? offhand : items.get(slot);
+		return slot == SLOT_OFFHAND ? offhand : items.get(slot);
 	}
 
 	@Override
 	public void setItem(int slot, ItemStack stack) {
-		if (slot == INVENTORY_SIZE)
+		if (slot == SLOT_OFFHAND)
 			offhand = stack;
 		else
 			items.set(slot, stack);
@@ -36,7 +36,7 @@ public class Inventory implements Container {
 	}
 
 	public ItemStack getSelectedItem() {
-		return items.get(0);
+		return items.get(getSelectedSlot());
 	}
 
 	public void placeItemBackInInventory(ItemStack stack) {

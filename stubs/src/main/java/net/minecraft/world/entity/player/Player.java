@@ -21,11 +21,11 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.getSelectedItem() : inventory.getItem(Inventory.INVENTORY_SIZE);
+		return hand == InteractionHand.MAIN_HAND ? inventory.getSelectedItem() : inventory.getItem(Inventory.SLOT_OFFHAND);
 	}
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		inventory.setItem(hand == InteractionHand.MAIN_HAND ? 0 : Inventory.INVENTORY_SIZE, stack);
+		inventory.setItem(hand == InteractionHand.MAIN_HAND ? inventory.getSelectedSlot() : Inventory.SLOT_OFFHAND, stack);
 	}
 
 	public ItemEntity drop(ItemStack stack, boolean throwRandomly) {
