@@ -24,10 +24,11 @@ public class McdonaldMenuInventoryCapability extends ItemAccessItemHandler {
 	 * left its slot, a slot synced as empty changes nothing.
 	 */
 	public void set(int index, ItemResource resource, int amount) {
-		if (!itemAccess.getResource().is(McdonaldsModModItems.MCDONALD_MENU.get()))
+		ItemResource menuItem = itemAccess.getResource();
+		if (!menuItem.is(McdonaldsModModItems.MCDONALD_MENU.get()))
 			return;
 		try (Transaction transaction = Transaction.openRoot()) {
-			itemAccess.exchange(update(itemAccess.getResource(), index, resource, amount), 1, transaction);
+			itemAccess.exchange(update(menuItem, index, resource, amount), 1, transaction);
 			transaction.commit();
 		}
 	}
