@@ -3,8 +3,6 @@ package net.mcreator.mcdonaldsmod.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -24,44 +22,44 @@ public class McdonaldsModModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
 			// Blocks are added through their item form, so each block needs a registered block
 			// item. Entries show in the order accepted.
-			tabData.accept(((Block) McdonaldsModModBlocks.BURGERBLOCK.get()).asItem());
-			tabData.accept(((Block) McdonaldsModModBlocks.GRIMACEBLOCK.get()).asItem());
+			tabData.accept(McdonaldsModModBlocks.BURGERBLOCK.get().asItem());
+			tabData.accept(McdonaldsModModBlocks.GRIMACEBLOCK.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
 			// get() resolves the deferred holder; registration is complete by the time tab
 			// contents are built.
-			tabData.accept((ItemLike) McdonaldsModModItems.BURGER.get());
-			tabData.accept((ItemLike) McdonaldsModModItems.FRIES.get());
-			tabData.accept((ItemLike) McdonaldsModModItems.GRIMACESHAKE.get());
-			tabData.accept((ItemLike) McdonaldsModModItems.GRIMACE_FRIESRI.get());
+			tabData.accept(McdonaldsModModItems.BURGER.get());
+			tabData.accept(McdonaldsModModItems.FRIES.get());
+			tabData.accept(McdonaldsModModItems.GRIMACESHAKE.get());
+			tabData.accept(McdonaldsModModItems.GRIMACE_FRIESRI.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) McdonaldsModModItems.MCDIMENSION.get());
-			tabData.accept((ItemLike) McdonaldsModModItems.NUGGETPICKAXE.get());
-			tabData.accept((ItemLike) McdonaldsModModItems.NUGGETHOE.get());
-			tabData.accept((ItemLike) McdonaldsModModItems.NUGGETAXE.get());
-			tabData.accept((ItemLike) McdonaldsModModItems.NUGGETSHOVEL.get());
+			tabData.accept(McdonaldsModModItems.MCDIMENSION.get());
+			tabData.accept(McdonaldsModModItems.NUGGETPICKAXE.get());
+			tabData.accept(McdonaldsModModItems.NUGGETHOE.get());
+			tabData.accept(McdonaldsModModItems.NUGGETAXE.get());
+			tabData.accept(McdonaldsModModItems.NUGGETSHOVEL.get());
 			tabData.accept(McdonaldsModModItems.MCDONALD_MENU.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-			tabData.accept(((Block) McdonaldsModModBlocks.NUGGETORE.get()).asItem());
-			tabData.accept(((Block) McdonaldsModModBlocks.MCLEAVES.get()).asItem());
-			tabData.accept(((Block) McdonaldsModModBlocks.MCLOG.get()).asItem());
+			tabData.accept(McdonaldsModModBlocks.NUGGETORE.get().asItem());
+			tabData.accept(McdonaldsModModBlocks.MCLEAVES.get().asItem());
+			tabData.accept(McdonaldsModModBlocks.MCLOG.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) McdonaldsModModItems.NUGGET.get());
-			tabData.accept((ItemLike) McdonaldsModModItems.MCSTICK.get());
+			tabData.accept(McdonaldsModModItems.NUGGET.get());
+			tabData.accept(McdonaldsModModItems.MCSTICK.get());
 			tabData.accept(McdonaldsModModItems.SALT.get());
 			tabData.accept(McdonaldsModModItems.RED_CARTOON.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept((ItemLike) McdonaldsModModItems.WORKER_SPAWN_EGG.get());
-			tabData.accept((ItemLike) McdonaldsModModItems.GRIMACE_SPAWN_EGG.get());
+			tabData.accept(McdonaldsModModItems.WORKER_SPAWN_EGG.get());
+			tabData.accept(McdonaldsModModItems.GRIMACE_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) McdonaldsModModItems.NUGGETARMOR_HELMET.get());
-			tabData.accept((ItemLike) McdonaldsModModItems.NUGGETARMOR_CHESTPLATE.get());
-			tabData.accept((ItemLike) McdonaldsModModItems.NUGGETARMOR_LEGGINGS.get());
-			tabData.accept((ItemLike) McdonaldsModModItems.NUGGETARMOR_BOOTS.get());
-			tabData.accept((ItemLike) McdonaldsModModItems.NUGGETSWORD.get());
+			tabData.accept(McdonaldsModModItems.NUGGETARMOR_HELMET.get());
+			tabData.accept(McdonaldsModModItems.NUGGETARMOR_CHESTPLATE.get());
+			tabData.accept(McdonaldsModModItems.NUGGETARMOR_LEGGINGS.get());
+			tabData.accept(McdonaldsModModItems.NUGGETARMOR_BOOTS.get());
+			tabData.accept(McdonaldsModModItems.NUGGETSWORD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
-			tabData.accept((ItemLike) McdonaldsModModItems.BUCKETOFCOKE_BUCKET.get());
+			tabData.accept(McdonaldsModModItems.BUCKETOFCOKE_BUCKET.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.REDSTONE_BLOCKS) {
-			tabData.accept((ItemLike) McdonaldsModModItems.GRIMACESONG.get());
+			tabData.accept(McdonaldsModModItems.GRIMACESONG.get());
 		}
 	}
 }

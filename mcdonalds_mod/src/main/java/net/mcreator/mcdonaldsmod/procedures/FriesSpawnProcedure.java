@@ -7,7 +7,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class FriesSpawnProcedure {
@@ -18,10 +17,8 @@ public class FriesSpawnProcedure {
 		McdonaldsModMod.queueServerWork((int) Mth.nextDouble(RandomSource.create(), 600, 900), () -> {
 			// Checked when the task runs, so non-player entities get nothing.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) McdonaldsModModItems.FRIES.get()).copy();
-				_setstack.setCount(1);
 				// If the inventory is full, the fries drop at the player instead.
-				_player.getInventory().placeItemBackInInventory((_setstack));
+				_player.getInventory().placeItemBackInInventory(new ItemStack(McdonaldsModModItems.FRIES.get()));
 			}
 		});
 	}
