@@ -12,7 +12,6 @@ import net.mcreator.mcdonaldsmod.init.McdonaldsModModFluids;
 import net.mcreator.mcdonaldsmod.init.McdonaldsModModItems;
 import net.minecraft.client.Camera;
 import net.minecraft.client.renderer.fog.FogData;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -58,9 +57,7 @@ class CokeTest extends LoadedModTest {
 
 	@Test
 	void cokeFogEndsAt48OrSoonerOnShortRenderDistances() {
-		ServerPlayer player = joinHolding(McdonaldsModModItems.BUCKETOFCOKE_BUCKET.get());
 		Camera camera = new Camera();
-		camera.setup(player.level(), player, false, false, 0f);
 		FogData fog = new FogData();
 		fog.environmentalStart = 5f;
 		fogOfCoke().modifyFogRender(camera, null, 32f, 0f, fog);

@@ -11,8 +11,6 @@ import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.client.resources.model.sprite.Material;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -28,7 +26,7 @@ import org.joml.Vector4f;
 @EventBusSubscriber(value = Dist.CLIENT)
 public class BucketofcokeFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// One model covers both the source and flowing fluids, using the mod's own water textures.
 		// The two nulls leave the remaining optional model parts unset.
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("mcdonalds_mod:block/water")), new Material(Identifier.parse("mcdonalds_mod:block/water_flowing")), null, null), McdonaldsModModFluids.BUCKETOFCOKE, McdonaldsModModFluids.FLOWING_BUCKETOFCOKE);
@@ -46,10 +44,6 @@ public class BucketofcokeFluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment mode, float renderDistance, float partialTick, FogData data) {
-				float nearDistance = data.environmentalStart;
-				float farDistance = data.environmentalEnd;
-				Entity entity = camera.entity();
-				Level level = entity.level();
 				// Fog starts right at the camera.
 				data.environmentalStart = 0f;
 				// Fog ends at 48 blocks, or sooner on lower render distances, e.g. render distance
