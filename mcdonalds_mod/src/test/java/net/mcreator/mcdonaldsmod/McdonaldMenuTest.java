@@ -14,6 +14,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.transfer.ResourceHandler;
@@ -32,7 +33,7 @@ class McdonaldMenuTest extends LoadedModTest {
 
 	private int friesHeld() {
 		int count = 0;
-		for (int slot = 0; slot < 36; slot++)
+		for (int slot = 0; slot < Inventory.INVENTORY_SIZE; slot++)
 			if (player.getInventory().getItem(slot).is(McdonaldsModModItems.FRIES.get()))
 				count += player.getInventory().getItem(slot).getCount();
 		return count;
@@ -48,8 +49,8 @@ class McdonaldMenuTest extends LoadedModTest {
 	void theMenuItemOpensItsOwnSlotsOnThatStack() {
 		McdMenuScreen screen = useMenuItem();
 		McdMenuMenu menu = (McdMenuMenu) player.containerMenu;
-		assertEquals(3 + 36, menu.slots.size());
-		assertEquals(3 + 36, screen.getMenu().slots.size());
+		assertEquals(3 + Inventory.INVENTORY_SIZE, menu.slots.size());
+		assertEquals(3 + Inventory.INVENTORY_SIZE, screen.getMenu().slots.size());
 		menu.slots.get(1).set(new ItemStack(McdonaldsModModItems.SALT.get(), 5));
 		ResourceHandler<ItemResource> handler = ItemAccess.forStack(player.getItemInHand(InteractionHand.MAIN_HAND)).getCapability(Capabilities.Item.ITEM);
 		assertSame(McdonaldsModModItems.SALT.get(), handler.getResource(1).getItem());
@@ -81,7 +82,7 @@ class McdonaldMenuTest extends LoadedModTest {
 
 	@Test
 	void friesDropAtAPlayerWithAFullInventory() {
-		for (int slot = 1; slot < 36; slot++)
+		for (int slot = 1; slot < Inventory.INVENTORY_SIZE; slot++)
 			player.getInventory().setItem(slot, new ItemStack(McdonaldsModModItems.SALT.get(), 64));
 		orderAndWait(900);
 		assertEquals(0, friesHeld());
